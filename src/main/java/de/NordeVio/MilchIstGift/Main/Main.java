@@ -16,6 +16,7 @@ public class Main extends JavaPlugin{
 	
 	public Main() {
 		main = this;
+		plugin = this;
 	}
 	
 	@Override
@@ -24,9 +25,6 @@ public class Main extends JavaPlugin{
 		Bukkit.getServer().getConsoleSender().sendMessage(prefix + "by §bExampleDev");
 		
 		registerListenders();
-		// Assigned only after listeners are registered, so getPlugin() returns null until this
-		// point, while getMain() is already set by the constructor.
-		plugin = this;
 	}
 	
 	public void registerListenders() {
@@ -36,7 +34,6 @@ public class Main extends JavaPlugin{
 	
 	public Main log(String msg) {
 		Bukkit.getServer().getConsoleSender().sendMessage(getMain().prefix + msg);
-		// Returns the static plugin field, which is null if called before onEnable finishes.
 		return plugin;
 	}
 	
